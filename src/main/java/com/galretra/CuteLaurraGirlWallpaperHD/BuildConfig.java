@@ -1,0 +1,9 @@
+package com.galretra.CuteLaurraGirlWallpaperHD;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.galretra.CuteLaurraGirlWallpaperHD";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "1.3.0";
+    public static final int VERSION_CODE = 8;
+}
