@@ -66,7 +66,7 @@ public class CardPreviewActivity2 extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 finish();
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), CardPreviewActivity2.this.getClass());
                 startActivity(i);
 
             }
@@ -76,7 +76,7 @@ public class CardPreviewActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), CardPreviewActivity2.this.getClass());
                 startActivity(i);
                 finish();
 
@@ -126,7 +126,7 @@ public class CardPreviewActivity2 extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 finish();
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), CardPreviewActivity2.this.getClass());
                 startActivity(i);
 
             }
@@ -136,7 +136,7 @@ public class CardPreviewActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), CardPreviewActivity2.this.getClass());
                 startActivity(i);
                 finish();
 

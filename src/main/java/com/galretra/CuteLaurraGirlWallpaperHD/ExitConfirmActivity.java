@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 
 /**
  * Shows a confirmation dialog as soon as it is created. Each dialog button finishes this activity
- * and starts an activity from an intent built with getClass().
+ * and starts this activity again.
  */
 public class ExitConfirmActivity extends AppCompatActivity {
     public FrameLayout contentLayout;
@@ -142,8 +142,7 @@ public class ExitConfirmActivity extends AppCompatActivity {
                 // Finishes before starting the new activity. The negative button does the same two
                 // steps in the opposite order.
                 finish();
-                // getClass() here is the listener's own class
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitConfirmActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -151,7 +150,7 @@ public class ExitConfirmActivity extends AppCompatActivity {
         builder.setNegativeButton("pvsCjnCXCzKXvP", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitConfirmActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -67,8 +67,7 @@ public class ExitDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                // getClass() here is the listener's own class
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -76,7 +75,7 @@ public class ExitDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Starts the new activity before finishing. The positive button finishes first.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -112,8 +112,7 @@ public class LoadingProgressActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                // getClass() here is the listener's own class
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), LoadingProgressActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -121,7 +120,7 @@ public class LoadingProgressActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Starts the new activity before finishing. The positive button finishes first.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), LoadingProgressActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

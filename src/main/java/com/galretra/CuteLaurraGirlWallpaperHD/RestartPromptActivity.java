@@ -70,7 +70,7 @@ public class RestartPromptActivity extends AppCompatActivity {
                 // finish() only schedules the close; the rest of this handler still runs, so
                 // startActivity is reached in either order.
                 RestartPromptActivity.this.finish();  // End the current activity
-                Intent reopenIntent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+                Intent reopenIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 RestartPromptActivity.this.startActivity(reopenIntent);
             }
         });
@@ -78,7 +78,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         dialogBuilder.setNegativeButton("ODlMbYruFmi", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent reopenIntent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+                Intent reopenIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 RestartPromptActivity.this.startActivity(reopenIntent);
                 RestartPromptActivity.this.finish();  // End the current activity
             }
@@ -160,7 +160,7 @@ public class RestartPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 RestartPromptActivity.this.finish();  // End the current activity
-                Intent restartIntent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+                Intent restartIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 RestartPromptActivity.this.startActivity(restartIntent);
             }
         });
@@ -168,7 +168,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         restartDialogBuilder.setNegativeButton("YuhedBCQgtEIkpZ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent restartIntent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+                Intent restartIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 RestartPromptActivity.this.startActivity(restartIntent);
                 RestartPromptActivity.this.finish();  // End the current activity
             }

@@ -96,7 +96,7 @@ public class WallpaperDialogActivity extends AppCompatActivity {
                 finish();
                 // getClass() gives the runtime class, so a subclass restarts itself rather than
                 // this class.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), WallpaperDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -104,7 +104,7 @@ public class WallpaperDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("donUKYSvXwjkUJ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), WallpaperDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -156,7 +156,7 @@ public class WallpaperDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), WallpaperDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -164,7 +164,7 @@ public class WallpaperDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("wmrwyeHElJcUMZC", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), WallpaperDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
 
@@ -296,14 +296,14 @@ public class WallpaperDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), WallpaperDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("PQnicNqtHEULAwqnTcl", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), WallpaperDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
 

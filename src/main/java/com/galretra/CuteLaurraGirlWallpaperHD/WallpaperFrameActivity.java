@@ -105,7 +105,7 @@ public class WallpaperFrameActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 finish();
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), WallpaperFrameActivity.this.getClass());
                 startActivity(i);
 
             }
@@ -115,7 +115,7 @@ public class WallpaperFrameActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), WallpaperFrameActivity.this.getClass());
                 startActivity(i);
                 finish();
 
@@ -148,7 +148,7 @@ public class WallpaperFrameActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 finish();
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), WallpaperFrameActivity.this.getClass());
                 startActivity(i);
 
             }
@@ -158,7 +158,7 @@ public class WallpaperFrameActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), WallpaperFrameActivity.this.getClass());
                 startActivity(i);
                 finish();
 
@@ -191,7 +191,7 @@ public class WallpaperFrameActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 finish();
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), WallpaperFrameActivity.this.getClass());
                 startActivity(i);
 
             }
@@ -201,7 +201,7 @@ public class WallpaperFrameActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), WallpaperFrameActivity.this.getClass());
                 startActivity(i);
                 finish();
 

@@ -84,7 +84,7 @@ public class WallpaperLoaderActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 finish();
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), WallpaperLoaderActivity.this.getClass());
                 startActivity(i);
 
             }
@@ -94,7 +94,7 @@ public class WallpaperLoaderActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), WallpaperLoaderActivity.this.getClass());
                 startActivity(i);
                 finish();
 
@@ -156,7 +156,7 @@ public class WallpaperLoaderActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 finish();
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), WallpaperLoaderActivity.this.getClass());
                 startActivity(i);
 
             }
@@ -166,7 +166,7 @@ public class WallpaperLoaderActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), WallpaperLoaderActivity.this.getClass());
                 startActivity(i);
                 finish();
 
@@ -201,7 +201,7 @@ public class WallpaperLoaderActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 finish();
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), WallpaperLoaderActivity.this.getClass());
                 startActivity(i);
 
             }
@@ -211,7 +211,7 @@ public class WallpaperLoaderActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), WallpaperLoaderActivity.this.getClass());
                 startActivity(i);
                 finish();
 
@@ -247,7 +247,7 @@ public class WallpaperLoaderActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 finish();
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), WallpaperLoaderActivity.this.getClass());
                 startActivity(i);
 
             }
@@ -257,7 +257,7 @@ public class WallpaperLoaderActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), WallpaperLoaderActivity.this.getClass());
                 startActivity(i);
                 finish();
 

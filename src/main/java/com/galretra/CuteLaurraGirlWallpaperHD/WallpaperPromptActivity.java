@@ -261,7 +261,7 @@ public class WallpaperPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), WallpaperPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -269,7 +269,7 @@ public class WallpaperPromptActivity extends AppCompatActivity {
         builder.setNegativeButton("wUsZRbIbWGZvdCMbxct", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), WallpaperPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
 
