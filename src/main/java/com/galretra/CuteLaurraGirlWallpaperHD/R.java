@@ -149,6 +149,25 @@ public final class R {
         public static final int layoutResource37 = 0x7f0d00c3; // Layout of CardPreviewActivity
         public static final int layoutResource38 = 0x7f0d00c4;
         public static final int layoutResource39 = 0x7f0d00c5;
+        public static final int activity_dialog = 0x7f0d00c6;
+        public static final int activity_exit_confirm = 0x7f0d00c7;
+        public static final int activity_exit_dialog = 0x7f0d00c8;
+        public static final int activity_first_dialog = 0x7f0d00c9;
+        public static final int activity_loading_progress = 0x7f0d00ca;
+        public static final int activity_second_dialog = 0x7f0d00cb;
+        public static final int activity_third_dialog = 0x7f0d00cc;
+        public static final int activity_wallpaper_detail = 0x7f0d00cd;
+        public static final int activity_wallpaper_dialog = 0x7f0d00ce;
+        public static final int activity_wallpaper_loading = 0x7f0d00cf;
+        public static final int activity_wallpaper_main = 0x7f0d00d0;
+        public static final int activity_wallpaper_prompt = 0x7f0d00d1;
+        public static final int activity_wallpaper_settings = 0x7f0d00d2;
+        public static final int activity_guide = 0x7f0d00d3;
+        public static final int content_detail = 0x7f0d00d4;
+        public static final int item_guide = 0x7f0d00d5;
+        public static final int item_native_ad = 0x7f0d00d6;
+        public static final int dialog_redirect = 0x7f0d00d7;
+        public static final int dialog_about = 0x7f0d00d8;
     }
 
     /**
@@ -159,6 +178,7 @@ public final class R {
         private menu() {}
 
         public static final int menuResource01 = 0x7f0f0002;
+        public static final int menu_guide = 0x7f0f0003;
     }
 
     /**
@@ -209,6 +229,12 @@ public final class R {
         public static final int stringResource26 = 0x7f13011e;
         public static final int stringResource27 = 0x7f13011f;
         public static final int stringResource28 = 0x7f130120;
+        public static final int action_search = 0x7f130121;
+        public static final int action_about = 0x7f130122;
+        public static final int redirect_message = 0x7f130123;
+        public static final int redirect_open = 0x7f130124;
+        public static final int about_version = 0x7f130125;
+        public static final int exit_message = 0x7f130126;
     }
 
     /**
