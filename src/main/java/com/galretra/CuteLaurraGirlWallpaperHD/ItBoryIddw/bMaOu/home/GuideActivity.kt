@@ -15,7 +15,7 @@ import com.androidmodule.configapp.domain.ConfigApp
 import com.androidmodule.guide.data.Resource
 import com.androidmodule.guide.domain.ContentItem
 import com.androidmodule.guide.viewmodel.GuideViewModel
-import com.galretra.CuteLaurraGirlWallpaperHD.ui.activity.detail.ContentDetailActivity
+import com.galretra.CuteLaurraGirlWallpaperHD.ui.guide.detail.ContentDetailActivity
 import com.galretra.CuteLaurraGirlWallpaperHD.ui.adapter.ConfigNativeAdList
 import com.galretra.CuteLaurraGirlWallpaperHD.ui.adapter.GuideAdapter
 import com.galretra.CuteLaurraGirlWallpaperHD.ui.adapter.IListGuideAdapter
@@ -27,7 +27,7 @@ import com.galretra.CuteLaurraGirlWallpaperHD.utils.helper.onHomeReady
 import com.galretra.CuteLaurraGirlWallpaperHD.utils.helper.showAboutApp
 import com.galretra.CuteLaurraGirlWallpaperHD.utils.helper.handleBackPressed
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideActivity : AppCompatActivity() {
 

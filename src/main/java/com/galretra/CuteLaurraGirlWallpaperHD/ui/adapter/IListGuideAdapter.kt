@@ -1,0 +1,7 @@
+package com.galretra.CuteLaurraGirlWallpaperHD.ui.adapter
+
+import com.androidmodule.guide.domain.ContentItem
+
+interface IListGuideAdapter {
+    fun onItemClicked(data: ContentItem)
+}
