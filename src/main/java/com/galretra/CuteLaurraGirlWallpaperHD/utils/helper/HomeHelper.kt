@@ -35,12 +35,12 @@ fun showAboutApp(activity: Activity, context: Context, configApp: ConfigApp?) {
     AlertDialog.Builder(activity).setView(view).setPositiveButton(android.R.string.ok, null).show()
 }
 
-/** Asks before leaving the home screen: yes closes it, no keeps it. */
+/** Asks before leaving the home screen: OK closes it, Cancel keeps it. */
 fun handleBackPressed(activity: Activity) {
     AlertDialog.Builder(activity)
         .setMessage(R.string.exit_message)
-        .setPositiveButton(android.R.string.yes) { _, _ -> activity.finish() }
-        .setNegativeButton(android.R.string.no, null)
+        .setPositiveButton(android.R.string.ok) { _, _ -> activity.finish() }
+        .setNegativeButton(android.R.string.cancel, null)
         .show()
 }
 
