@@ -26,11 +26,13 @@ class DetailTest : AppTest() {
 
     @Test
     fun showsTheTitleAndTheDetailsAsHtmlAndUpCloses() {
-        val detail = openDetail(ContentItem("Dark wallpapers", "Easier on the battery", "<p>Dark pixels</p>"))
+        val detail = openDetail(ContentItem("Dark wallpapers", "Easier on the battery", "<p>Dark pixels: 100% #1</p>"))
         assertEquals("Dark wallpapers", detail.supportActionBar!!.title)
-        val page = shadowOf(detail.findViewById<WebView>(R.id.content)!!).lastLoadData
-        assertTrue(page.data.startsWith("<html>") && page.data.contains("<body><p>Dark pixels</p></body>"))
-        assertEquals("text/html; charset=UTF-8", page.mimeType)
+        // The page is taken as it is: a percent or hash sign is text, not URL encoding.
+        val page = shadowOf(detail.findViewById<WebView>(R.id.content)!!).lastLoadDataWithBaseURL
+        assertTrue(page.data.startsWith("<html>") && page.data.contains("<body><p>Dark pixels: 100% #1</p></body>"))
+        assertEquals("text/html", page.mimeType)
+        assertEquals("UTF-8", page.encoding)
         shadowOf(detail).clickMenuItem(android.R.id.home)
         assertTrue(detail.isFinishing)
     }
@@ -39,7 +41,7 @@ class DetailTest : AppTest() {
     fun anItemWithoutDetailsLeavesThePageEmpty() {
         val detail = openDetail(ContentItem("Empty", null, null))
         assertEquals("Empty", detail.supportActionBar!!.title)
-        assertNull(shadowOf(detail.findViewById<WebView>(R.id.content)!!).lastLoadData)
+        assertNull(shadowOf(detail.findViewById<WebView>(R.id.content)!!).lastLoadDataWithBaseURL)
     }
 
     @Test

@@ -38,7 +38,7 @@ class ContentDetailActivity : AppCompatActivity() {
         it?.details?.let { detailContent ->
             binding.content.apply {
                 setupWebView(this)
-                loadData(toHtmlContent(detailContent), "text/html; charset=UTF-8", "")
+                loadDataWithBaseURL(null, toHtmlContent(detailContent), "text/html", "UTF-8", null)
             }
         }
         setUpBanner()
