@@ -1,7 +1,9 @@
 package com.galretra.CuteLaurraGirlWallpaperHD
 
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.res.Resources
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +21,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -49,6 +55,17 @@ class HomeTest : AppTest() {
         idleUntil { found.value !is Resource.Loading && missing.value !is Resource.Loading }
         assertEquals(5, (found.value as Resource.Success).data!!.contents.size)
         assertTrue(missing.value is Resource.Error)
+    }
+
+    @Test
+    fun aGuideThatFailsToLoadStillHidesTheProgress() {
+        // The system's assets hold no guide file, so the data comes as Error.
+        loadKoinModules(module(override = true) {
+            viewModel { GuideViewModel(object : ContextWrapper(androidContext()) { override fun getAssets() = Resources.getSystem().assets }) }
+        })
+        val home = openHome(null)
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.recyclerView)!!.visibility)
+        assertEquals(emptyList<String>(), rows(home))
     }
 
     @Test

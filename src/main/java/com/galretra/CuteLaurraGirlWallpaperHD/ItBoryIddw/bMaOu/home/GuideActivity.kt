@@ -100,7 +100,7 @@ class GuideActivity : AppCompatActivity() {
                         setUpBanner()
                     }
                 }
-                is Resource.Error -> {}
+                is Resource.Error -> setLoading(false)
             }
         }
 
