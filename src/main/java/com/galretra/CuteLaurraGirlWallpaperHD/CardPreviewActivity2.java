@@ -48,14 +48,12 @@ public class CardPreviewActivity2 extends AppCompatActivity {
 
     private void showStartDialog() {
 
-        androidx.appcompat.app.AlertDialog.Builder adb = new AlertDialog.Builder(this);
+        AlertDialog.Builder adb = new AlertDialog.Builder(this);
         adb.setCancelable(true);
 
-        String title = "nZshUwyochKu";
-        adb.setTitle(title);
+        adb.setTitle("nZshUwyochKu");
 
-        String message = "rEDcXIVvhqrYMpNLSn";
-        adb.setMessage(message);
+        adb.setMessage("rEDcXIVvhqrYMpNLSn");
 
         adb.setInverseBackgroundForced(true);
         cardView = new CardView(this);
@@ -107,14 +105,12 @@ public class CardPreviewActivity2 extends AppCompatActivity {
 
     private void showSaveDialog() {
 
-        androidx.appcompat.app.AlertDialog.Builder adb = new AlertDialog.Builder(this);
+        AlertDialog.Builder adb = new AlertDialog.Builder(this);
         adb.setCancelable(true);
 
-        String title = "xmfsXYkDekheyuUDx";
-        adb.setTitle(title);
+        adb.setTitle("xmfsXYkDekheyuUDx");
 
-        String message = "WMjcIfkEWWz";
-        adb.setMessage(message);
+        adb.setMessage("WMjcIfkEWWz");
 
         adb.setInverseBackgroundForced(true);
         cardElevation = 33.0F;

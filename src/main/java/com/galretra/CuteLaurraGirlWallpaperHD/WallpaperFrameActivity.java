@@ -87,14 +87,12 @@ public class WallpaperFrameActivity extends AppCompatActivity {
 
     private void showRetryDialog() {
 
-        androidx.appcompat.app.AlertDialog.Builder adb = new AlertDialog.Builder(this);
+        AlertDialog.Builder adb = new AlertDialog.Builder(this);
         adb.setCancelable(true);
 
-        String title = "modkfmzxBLlDAqk";
-        adb.setTitle(title);
+        adb.setTitle("modkfmzxBLlDAqk");
 
-        String message = "tKokvdMVyzCUeLDQol";
-        adb.setMessage(message);
+        adb.setMessage("tKokvdMVyzCUeLDQol");
 
         adb.setInverseBackgroundForced(true);
         rootLayout = new FrameLayout(this);
@@ -130,14 +128,12 @@ public class WallpaperFrameActivity extends AppCompatActivity {
 
     private void showReloadDialog() {
 
-        androidx.appcompat.app.AlertDialog.Builder adb = new AlertDialog.Builder(this);
+        AlertDialog.Builder adb = new AlertDialog.Builder(this);
         adb.setCancelable(true);
 
-        String title = "fwMajdDmmmgjnJLXS";
-        adb.setTitle(title);
+        adb.setTitle("fwMajdDmmmgjnJLXS");
 
-        String message = "XoRKGYuuiroEsPIp";
-        adb.setMessage(message);
+        adb.setMessage("XoRKGYuuiroEsPIp");
 
         adb.setInverseBackgroundForced(true);
         rootLayout = new FrameLayout(this);
@@ -173,14 +169,12 @@ public class WallpaperFrameActivity extends AppCompatActivity {
 
     private void showWarningDialog() {
 
-        androidx.appcompat.app.AlertDialog.Builder adb = new AlertDialog.Builder(this);
+        AlertDialog.Builder adb = new AlertDialog.Builder(this);
         adb.setCancelable(true);
 
-        String title = "ikuZqStjezlheTkfigH";
-        adb.setTitle(title);
+        adb.setTitle("ikuZqStjezlheTkfigH");
 
-        String message = "mObJvJSkIyVfp";
-        adb.setMessage(message);
+        adb.setMessage("mObJvJSkIyVfp");
 
         adb.setInverseBackgroundForced(true);
         rootLayout = new FrameLayout(this);

@@ -64,14 +64,12 @@ public class WallpaperLoaderActivity extends AppCompatActivity {
 
     private void showExitDialog() {
 
-        androidx.appcompat.app.AlertDialog.Builder adb = new AlertDialog.Builder(this);
+        AlertDialog.Builder adb = new AlertDialog.Builder(this);
         adb.setCancelable(true);
 
-        String title = "tsphufvaTiUeGYEUW";
-        adb.setTitle(title);
+        adb.setTitle("tsphufvaTiUeGYEUW");
 
-        String message = "qVhEZDYFZsoMYjPkw";
-        adb.setMessage(message);
+        adb.setMessage("qVhEZDYFZsoMYjPkw");
 
         adb.setInverseBackgroundForced(true);
         scaleFactor = 56.0;
@@ -138,14 +136,12 @@ public class WallpaperLoaderActivity extends AppCompatActivity {
 
     private void showConfirmDialog() {
 
-        androidx.appcompat.app.AlertDialog.Builder adb = new AlertDialog.Builder(this);
+        AlertDialog.Builder adb = new AlertDialog.Builder(this);
         adb.setCancelable(true);
 
-        String title = "bwTEYySYeIivNFXTg";
-        adb.setTitle(title);
+        adb.setTitle("bwTEYySYeIivNFXTg");
 
-        String message = "nFZhHJlAwB";
-        adb.setMessage(message);
+        adb.setMessage("nFZhHJlAwB");
 
         adb.setInverseBackgroundForced(true);
         delay = 8.0;
@@ -181,14 +177,12 @@ public class WallpaperLoaderActivity extends AppCompatActivity {
 
     private void showInfoDialog() {
 
-        androidx.appcompat.app.AlertDialog.Builder adb = new AlertDialog.Builder(this);
+        AlertDialog.Builder adb = new AlertDialog.Builder(this);
         adb.setCancelable(true);
 
-        String title = "NNkDiclObRgdt";
-        adb.setTitle(title);
+        adb.setTitle("NNkDiclObRgdt");
 
-        String message = "NwSJMXHgWhdqfn";
-        adb.setMessage(message);
+        adb.setMessage("NwSJMXHgWhdqfn");
 
         adb.setInverseBackgroundForced(true);
         enabled = false;
@@ -226,14 +220,12 @@ public class WallpaperLoaderActivity extends AppCompatActivity {
 
     private void showAlertDialog() {
 
-        androidx.appcompat.app.AlertDialog.Builder adb = new AlertDialog.Builder(this);
+        AlertDialog.Builder adb = new AlertDialog.Builder(this);
         adb.setCancelable(true);
 
-        String title = "pSFbgWJOGNCppAY";
-        adb.setTitle(title);
+        adb.setTitle("pSFbgWJOGNCppAY");
 
-        String message = "eZYTgvvWgAmbrfJq";
-        adb.setMessage(message);
+        adb.setMessage("eZYTgvvWgAmbrfJq");
 
         adb.setInverseBackgroundForced(true);
         enabled = true;
