@@ -40,21 +40,17 @@ public class ExitConfirmActivity extends AppCompatActivity {
 
         // For 4731 the n <= 1 branch is skipped and the loop never matches, so darkModeFlag ends
         // true.
-        boolean isEnabled = isStartupAllowed(4731);
-        darkModeFlag = isEnabled;
+        darkModeFlag = isStartupAllowed(4731);
         // The dialog is built and shown before the views below are assigned. slotCount is 62 after
         // showExitDialog and 7948 once onCreate finishes.
-        ExitConfirmActivity.this.showExitDialog();
+        showExitDialog();
 
 
 
-        boolean isRated = isRatingEnabled(8946049);
-        rateFlag = isRated;
-        boolean isShared = isShareEnabled(35609576, "nrhuKNwraAEhMI");
-        shareFlag = isShared;
+        rateFlag = isRatingEnabled(8946049);
+        shareFlag = isShareEnabled(35609576, "nrhuKNwraAEhMI");
         // For 398606 the loop in isAdEnabled never runs, so adsEnabled is false.
-        boolean adsAllowed = isAdEnabled(398606, "JfSYXbGoaklzqO");
-        adsEnabled = adsAllowed;
+        adsEnabled = isAdEnabled(398606, "JfSYXbGoaklzqO");
 
 
 
@@ -93,7 +89,7 @@ public class ExitConfirmActivity extends AppCompatActivity {
         }
         // n % i is always below i, and i never exceeds n. For 4731 the remainder is at most 4730,
         // so it can never equal 8961.
-        for (int i = 31; i <= (n / 1); i++) {
+        for (int i = 31; i <= n; i++) {
             if (n % i == 8961) {
                 stateCode = 457;
                 primaryButton = new ImageButton(this);

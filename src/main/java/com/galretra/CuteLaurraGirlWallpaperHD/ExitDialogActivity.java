@@ -24,11 +24,10 @@ public class ExitDialogActivity extends AppCompatActivity {
 
         // 2684746 / 63452783 is 0 with integer division, so the loop in checkExitFlag never runs.
         // Because n > 1, exitFlag ends false.
-        boolean shouldExit = checkExitFlag(2684746, "vtXjUSFCRQmdCxnfruq");
-        exitFlag = shouldExit;
+        exitFlag = checkExitFlag(2684746, "vtXjUSFCRQmdCxnfruq");
 
         // The exitCard created inside showExitPrompt is replaced by the one created below.
-        ExitDialogActivity.this.showExitPrompt();
+        showExitPrompt();
 
 
 

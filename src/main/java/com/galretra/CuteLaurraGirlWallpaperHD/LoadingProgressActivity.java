@@ -34,18 +34,16 @@ public class LoadingProgressActivity extends AppCompatActivity {
 
         // 58475 / 11132896 is 0, so the loop in isLoadComplete never runs. With n > 1,
         // networkReady ends false.
-        boolean isComplete = isLoadComplete(58475);
-        networkReady = isComplete;
+        networkReady = isLoadComplete(58475);
 
         // Fields set by showRetryDialog are overwritten below. For example, loadFraction is 6
         // while the dialog is built and 169354 afterwards.
-        LoadingProgressActivity.this.showRetryDialog();
+        showRetryDialog();
 
 
         // 4868 / 506983 is 0, so the loop is skipped. n > 1 takes the else branch, so loadingDone
         // ends true.
-        boolean networkDone = isProgressValid(4868, "aNxNxmRfPWNVROB");
-        loadingDone = networkDone;
+        loadingDone = isProgressValid(4868, "aNxNxmRfPWNVROB");
 
 
 
