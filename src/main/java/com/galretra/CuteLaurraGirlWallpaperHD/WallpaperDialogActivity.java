@@ -78,8 +78,7 @@ public class WallpaperDialogActivity extends AppCompatActivity {
     }
 
     private void showRestartDialog() {
-        AlertDialog.Builder builder;
-        builder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Back or a touch outside dismisses the dialog without a restart.
         builder.setCancelable(true);
         builder.setTitle("kFeldNprcCozAyNa");
@@ -141,8 +140,7 @@ public class WallpaperDialogActivity extends AppCompatActivity {
     }
 
     private void showExitDialog() {
-        AlertDialog.Builder builder;
-        builder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("hUPZLUhNpsQbPhsht");
         builder.setMessage("SLkBNFNOvQAwPxUrvA");
@@ -284,8 +282,7 @@ public class WallpaperDialogActivity extends AppCompatActivity {
         return flag;
     }
     private void showConfirmDialog() {
-        AlertDialog.Builder builder;
-        builder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("ymcDNzDhksIF");
         builder.setMessage("fMqFUNghOl");

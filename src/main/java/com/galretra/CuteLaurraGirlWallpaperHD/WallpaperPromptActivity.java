@@ -246,8 +246,7 @@ public class WallpaperPromptActivity extends AppCompatActivity {
     }
 
     private void showPromptDialog() {
-        AlertDialog.Builder builder;
-        builder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Back or a touch outside dismisses the prompt without a restart.
         builder.setCancelable(true);
         builder.setTitle("iWGrvwRMUaJyNaiUzr");

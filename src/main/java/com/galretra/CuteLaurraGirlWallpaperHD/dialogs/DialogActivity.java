@@ -111,8 +111,7 @@ public class DialogActivity extends AppCompatActivity {
         });
 
 
-        AlertDialog dialog = builder.create();
-        dialog.show();
+        builder.create().show();
 
     }
 
@@ -186,8 +185,7 @@ public class DialogActivity extends AppCompatActivity {
         });
 
 
-        AlertDialog dialog = builder.create();
-        dialog.show();
+        builder.create().show();
 
     }
     /**
@@ -280,8 +278,7 @@ public class DialogActivity extends AppCompatActivity {
         });
 
 
-        AlertDialog dialog = builder.create();
-        dialog.show();
+        builder.create().show();
 
     }
 

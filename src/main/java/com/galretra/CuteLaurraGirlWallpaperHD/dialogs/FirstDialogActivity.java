@@ -102,8 +102,7 @@ public class FirstDialogActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog dialogA = blockA.create();
-        dialogA.show();
+        blockA.create().show();
     }
 
     private boolean computeThird(int valueD,String valueE) {

@@ -76,24 +76,21 @@ public class SecondDialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // finish() only marks the activity to close; startActivity below still runs.
                 SecondDialogActivity.this.finish();
-                Intent intent ;
-                intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
+                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
             }
         });
         blockA.setNegativeButton("rEYrtNXzsEoVuzNR", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent;
-                intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
+                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
                 // Same relaunch as the positive button, with start and finish in the other order.
                 SecondDialogActivity.this.finish();
             }
         });
 
-        AlertDialog dialogA = blockA.create();
-        dialogA.show();
+        blockA.create().show();
     }
 
     private boolean computeFirst(int valueA,String valueB) {
@@ -141,23 +138,20 @@ public class SecondDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 SecondDialogActivity.this.finish();
-                Intent intent;
-                intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
+                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
             }
         });
         blockB.setNegativeButton("JCyiJAovJUZEn", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent;
-                intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
+                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
                 SecondDialogActivity.this.finish();
             }
         });
 
-        AlertDialog dialogB = blockB.create();
-        dialogB.show();
+        blockB.create().show();
     }
 
     private void showThirdDialog() {
@@ -175,23 +169,20 @@ public class SecondDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 SecondDialogActivity.this.finish();
-                Intent intent;
-                intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
+                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
             }
         });
         blockC.setNegativeButton("TworiLnyaLWNJi", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent;
-                intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
+                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
                 SecondDialogActivity.this.finish();
             }
         });
 
-        AlertDialog dialogC = blockC.create();
-        dialogC.show();
+        blockC.create().show();
     }
 
     @Override

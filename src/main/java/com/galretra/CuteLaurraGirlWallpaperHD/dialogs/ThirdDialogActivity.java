@@ -81,23 +81,20 @@ public class ThirdDialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // finish() does not stop this handler; the relaunch below still happens.
                 ThirdDialogActivity.this.finish();
-                Intent intent ;
-                intent = new Intent(ThirdDialogActivity.this.getBaseContext(), ThirdDialogActivity.this.getClass());
+                Intent intent = new Intent(ThirdDialogActivity.this.getBaseContext(), ThirdDialogActivity.this.getClass());
                 ThirdDialogActivity.this.startActivity(intent);
             }
         });
         blockA.setNegativeButton("wHAuobVKpcONztpQC", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent ;
-                intent = new Intent(ThirdDialogActivity.this.getBaseContext(), ThirdDialogActivity.this.getClass());
+                Intent intent = new Intent(ThirdDialogActivity.this.getBaseContext(), ThirdDialogActivity.this.getClass());
                 ThirdDialogActivity.this.startActivity(intent);
                 ThirdDialogActivity.this.finish();
             }
         });
 
-        AlertDialog dialogA = blockA.create();
-        dialogA.show();
+        blockA.create().show();
     }
 
     @Override

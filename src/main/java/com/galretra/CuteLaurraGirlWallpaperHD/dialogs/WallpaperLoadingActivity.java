@@ -88,7 +88,6 @@ public class WallpaperLoadingActivity extends AppCompatActivity {
 
             }
         });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 }

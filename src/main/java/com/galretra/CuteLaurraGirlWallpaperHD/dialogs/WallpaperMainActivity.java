@@ -125,8 +125,7 @@ public class WallpaperMainActivity extends AppCompatActivity {
 
             }
         });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
 

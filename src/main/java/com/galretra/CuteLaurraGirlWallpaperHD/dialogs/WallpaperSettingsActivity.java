@@ -131,8 +131,7 @@ public class WallpaperSettingsActivity extends AppCompatActivity {
 
             }
         });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
     private void showRateDialog() {
@@ -159,8 +158,7 @@ public class WallpaperSettingsActivity extends AppCompatActivity {
 
             }
         });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
 
@@ -207,8 +205,7 @@ public class WallpaperSettingsActivity extends AppCompatActivity {
 
             }
         });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
 
