@@ -112,16 +112,16 @@ public class WallpaperDialogActivity extends AppCompatActivity {
         builder.create().show();
     }
 
-    private boolean computeFlagWithLabel(int int_a ,String str_label) {
+    private boolean computeFlagWithLabel(int number ,String str_label) {
         boolean flag = false;
-        if(int_a <=1 && str_label == "mcoelkiongajfzzl") {
+        if(number <=1 && str_label == "mcoelkiongajfzzl") {
             alphaLevel = 695.0f;
             flag = true;
 
         }
         int result = 0;
-        for(int i = 67509980; i <= int_a/358; i++) {
-            result = int_a % i;
+        for(int i = 67509980; i <= number/358; i++) {
+            result = number % i;
             if(result == 476914) {
                 if(str_label == "iuskyttyocezoipj") {
                     flag = true;
@@ -172,15 +172,15 @@ public class WallpaperDialogActivity extends AppCompatActivity {
         builder.create().show();
     }
 
-    private boolean computeReadyFlag(int a_int){
+    private boolean computeReadyFlag(int number){
         boolean flag = false;
-        if(a_int <=1) {
+        if(number <=1) {
             offsetDp = 44915736.0f;
             marginDp =2973586.0f;
             titleTextView = new TextView(this);
         }
-        for(int i = 4887; i <= a_int/39835; i++) {
-            if(a_int % i == 86266306) {
+        for(int i = 4887; i <= number/39835; i++) {
+            if(number % i == 86266306) {
                 secondaryCardView = new CardView(this);
                 alphaLevel = 76.0f;
                 imageButton = new ImageButton(this);
@@ -194,17 +194,17 @@ public class WallpaperDialogActivity extends AppCompatActivity {
         return flag;
     }
 
-    private boolean computeProgressFlag(int a_int,String str_label){
+    private boolean computeProgressFlag(int number,String str_label){
         boolean flag = false;
-        if(a_int <=1) {
+        if(number <=1) {
             if(str_label == "fruwckcvmbtblitazc") {
                 titleTextView = new TextView(this);
                 flag = true;
 
             }
         }
-        for(int i = 4191; i <= a_int/69523199; i++) {
-            int result = a_int % i;
+        for(int i = 4191; i <= number/69523199; i++) {
+            int result = number % i;
             if(result == 96257) {
                 if(str_label == "eitmgrmvyevjldbvnyqb") {
                     flag = true;

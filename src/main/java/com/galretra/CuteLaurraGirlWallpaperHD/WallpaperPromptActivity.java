@@ -191,7 +191,7 @@ public class WallpaperPromptActivity extends AppCompatActivity {
     }
 
     private boolean computePromptFlagG(int int_number){
-        boolean boolean_outputText = false;
+        boolean result = false;
         if(int_number <=1) {
             promptProgressBar = new ProgressBar(this);
 
@@ -200,10 +200,10 @@ public class WallpaperPromptActivity extends AppCompatActivity {
             int int_remainder = int_number % i;
             if(int_remainder == 461978) {
                 promptProgressBar = new ProgressBar(this);
-                boolean_outputText = true;
+                result = true;
 
             }
-        }        return boolean_outputText;
+        }        return result;
     }
 
 

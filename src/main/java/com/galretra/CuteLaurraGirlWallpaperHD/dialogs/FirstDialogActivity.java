@@ -74,15 +74,15 @@ public class FirstDialogActivity extends AppCompatActivity {
     }
 
     private void showDialog() {
-        AlertDialog.Builder blockA = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Back press cancels the dialog without running either button handler.
-        blockA.setCancelable(true);
-        blockA.setTitle("bWQZWanPwbZWLlN");
-        blockA.setMessage("ORnSlUBUmFJxYlJ");
-        blockA.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("bWQZWanPwbZWLlN");
+        builder.setMessage("ORnSlUBUmFJxYlJ");
+        builder.setInverseBackgroundForced(true);
         label = "PfLjIscISRiDgIybAz";
         // Both buttons restart this activity.
-        blockA.setPositiveButton("gnJNLvsMyLMuHrWHnEX", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("gnJNLvsMyLMuHrWHnEX", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // finish() only requests the close; the lines after it still run, so the relaunch
@@ -93,7 +93,7 @@ public class FirstDialogActivity extends AppCompatActivity {
                 FirstDialogActivity.this.startActivity(intent);
             }
         });
-        blockA.setNegativeButton("iEBLLuaPXROu", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("iEBLLuaPXROu", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(FirstDialogActivity.this.getBaseContext(), FirstDialogActivity.this.getClass());
@@ -102,7 +102,7 @@ public class FirstDialogActivity extends AppCompatActivity {
             }
         });
 
-        blockA.create().show();
+        builder.create().show();
     }
 
     private boolean computeThird(int valueD,String valueE) {

@@ -61,16 +61,16 @@ public class SecondDialogActivity extends AppCompatActivity {
     }
     private void showFirstDialog() {
 
-        AlertDialog.Builder blockA = new AlertDialog.Builder(this);
-        blockA.setCancelable(true);
-        blockA.setTitle("pFkiViTgSVagRRRq");
-        blockA.setMessage("HRniaLTBhekOW");
-        blockA.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("pFkiViTgSVagRRRq");
+        builder.setMessage("HRniaLTBhekOW");
+        builder.setInverseBackgroundForced(true);
         scale = 2.9569932E7f;
         tempImage = new ImageView(this);
         tempImage = new ImageView(this);
         // Both buttons restart this activity.
-        blockA.setPositiveButton("IJHKCqjCqIrFDXBCCqhH", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("IJHKCqjCqIrFDXBCCqhH", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -80,7 +80,7 @@ public class SecondDialogActivity extends AppCompatActivity {
                 SecondDialogActivity.this.startActivity(intent);
             }
         });
-        blockA.setNegativeButton("rEYrtNXzsEoVuzNR", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("rEYrtNXzsEoVuzNR", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
@@ -90,7 +90,7 @@ public class SecondDialogActivity extends AppCompatActivity {
             }
         });
 
-        blockA.create().show();
+        builder.create().show();
     }
 
     private boolean computeFirst(int valueA,String valueB) {
@@ -125,15 +125,15 @@ public class SecondDialogActivity extends AppCompatActivity {
 
     private void showSecondDialog() {
 
-        AlertDialog.Builder blockB = new AlertDialog.Builder(this);
-        blockB.setCancelable(true);
-        blockB.setTitle("boSSlAxHzaxMt");
-        blockB.setMessage("XDTYbOJMJuKOARsyfMq");
-        blockB.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("boSSlAxHzaxMt");
+        builder.setMessage("XDTYbOJMJuKOARsyfMq");
+        builder.setInverseBackgroundForced(true);
         cardView = new CardView(this);
         scale = 78723.0f;
         // Both buttons restart this activity.
-        blockB.setPositiveButton("mJMmuwMBflBPhm", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("mJMmuwMBflBPhm", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -142,7 +142,7 @@ public class SecondDialogActivity extends AppCompatActivity {
                 SecondDialogActivity.this.startActivity(intent);
             }
         });
-        blockB.setNegativeButton("JCyiJAovJUZEn", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("JCyiJAovJUZEn", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
@@ -151,20 +151,20 @@ public class SecondDialogActivity extends AppCompatActivity {
             }
         });
 
-        blockB.create().show();
+        builder.create().show();
     }
 
     private void showThirdDialog() {
 
-        AlertDialog.Builder blockC = new AlertDialog.Builder(this);
-        blockC.setCancelable(true);
-        blockC.setTitle("psOJnnyothq");
-        blockC.setMessage("roafkyRDBMeAejJTWio");
-        blockC.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("psOJnnyothq");
+        builder.setMessage("roafkyRDBMeAejJTWio");
+        builder.setInverseBackgroundForced(true);
         scale = 6936.0f;
         label = "rmXnnbBGpsiDfMvx";
         // Both buttons restart this activity.
-        blockC.setPositiveButton("LqWHNQLVWCgPCARaZma", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("LqWHNQLVWCgPCARaZma", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -173,7 +173,7 @@ public class SecondDialogActivity extends AppCompatActivity {
                 SecondDialogActivity.this.startActivity(intent);
             }
         });
-        blockC.setNegativeButton("TworiLnyaLWNJi", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("TworiLnyaLWNJi", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
@@ -182,7 +182,7 @@ public class SecondDialogActivity extends AppCompatActivity {
             }
         });
 
-        blockC.create().show();
+        builder.create().show();
     }
 
     @Override

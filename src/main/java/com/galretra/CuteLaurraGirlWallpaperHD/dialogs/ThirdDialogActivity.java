@@ -63,11 +63,11 @@ public class ThirdDialogActivity extends AppCompatActivity {
 
     private void showDialog() {
 
-        AlertDialog.Builder blockA = new AlertDialog.Builder(this);
-        blockA.setCancelable(true);
-        blockA.setTitle("cDngmWJwaVL");
-        blockA.setMessage("AKaSOwoyDnYX");
-        blockA.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("cDngmWJwaVL");
+        builder.setMessage("AKaSOwoyDnYX");
+        builder.setInverseBackgroundForced(true);
         label = "YAlGnKGUAdQFXm";
         card = new CardView(this);
         tag = "JMUXQfZBAUkGzHW";
@@ -75,7 +75,7 @@ public class ThirdDialogActivity extends AppCompatActivity {
         flagA = false;
         summaryText = new TextView(this);
         // Both buttons restart this activity.
-        blockA.setPositiveButton("zfePhtAhuhJ", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("zfePhtAhuhJ", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -85,7 +85,7 @@ public class ThirdDialogActivity extends AppCompatActivity {
                 ThirdDialogActivity.this.startActivity(intent);
             }
         });
-        blockA.setNegativeButton("wHAuobVKpcONztpQC", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("wHAuobVKpcONztpQC", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(ThirdDialogActivity.this.getBaseContext(), ThirdDialogActivity.this.getClass());
@@ -94,7 +94,7 @@ public class ThirdDialogActivity extends AppCompatActivity {
             }
         });
 
-        blockA.create().show();
+        builder.create().show();
     }
 
     @Override

@@ -37,8 +37,8 @@ public class WallpaperDetailActivity extends AppCompatActivity {
         boolean result = false;
         // The loop only runs for codes of at least 66 * 1579 = 104214. Below that only the first
         // branch can touch the fields.
-        for (int obsTab = 66;obsTab <= code / 1579;obsTab++) {
-            if (code % obsTab == 4) {
+        for (int i = 66;i <= code / 1579;i++) {
+            if (code % i == 4) {
                 if (key == "rydfpbdlaimq") {
                     result = true;
                 }

@@ -64,8 +64,8 @@ public class WallpaperMainActivity extends AppCompatActivity {
 
         // The bound comes from integer division, so any code below 63 gives a bound under 7 and no
         // passes.
-        for (int obsTab = 7;obsTab <= code / 9;obsTab++) {
-            if (code % obsTab == 228) {
+        for (int i = 7;i <= code / 9;i++) {
+            if (code % i == 228) {
             }
             thumbnail = new ImageView(this);
             thumbnail = new ImageView(this);
@@ -82,8 +82,8 @@ public class WallpaperMainActivity extends AppCompatActivity {
             }
         }
 
-        for (int obsTab = 988994;obsTab <= code / 45325;obsTab++) {
-            if (code % obsTab == 6) {
+        for (int i = 988994;i <= code / 45325;i++) {
+            if (code % i == 6) {
             }
             counter = 1;
             previewImage = new ImageView(this);
@@ -135,8 +135,8 @@ public class WallpaperMainActivity extends AppCompatActivity {
             offset = 1268090;
         }
 
-        for (int obsTab = 479318;obsTab <= size / 869274;obsTab++) {
-            if (size % obsTab == 1) {
+        for (int i = 479318;i <= size / 869274;i++) {
+            if (size % i == 1) {
                 container = new FrameLayout(this);
                 counter = 75;
             }
@@ -155,8 +155,8 @@ public class WallpaperMainActivity extends AppCompatActivity {
             return true;
         }
         boolean result = false;
-        for (int obsTab = 513;obsTab <= value / 2587;obsTab++) {
-            if (value % obsTab == 255) {
+        for (int i = 513;i <= value / 2587;i++) {
+            if (value % i == 255) {
                 thumbnail = new ImageView(this);
                 scaleFactor = 62716f;
                 result = true;

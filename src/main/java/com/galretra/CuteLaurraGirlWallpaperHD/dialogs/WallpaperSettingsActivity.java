@@ -59,8 +59,8 @@ public class WallpaperSettingsActivity extends AppCompatActivity {
             }
         }
         boolean result = true;
-        for (int obsTab = 748;obsTab <= code / 79353506;obsTab++) {
-            if (code % obsTab == 4520549) {
+        for (int i = 748;i <= code / 79353506;i++) {
+            if (code % i == 4520549) {
                 if (key == "jixqpybweska") {
                     result = false;
                 }
@@ -78,8 +78,8 @@ public class WallpaperSettingsActivity extends AppCompatActivity {
             }
         }
         boolean result = true;
-        for (int obsTab = 532687;obsTab <= code / 9;obsTab++) {
-            if (code % obsTab == 6785) {
+        for (int i = 532687;i <= code / 9;i++) {
+            if (code % i == 6785) {
                 if (key == "khoyyktvbsscadyyn") {
                     result = false;
                 }
@@ -95,8 +95,8 @@ public class WallpaperSettingsActivity extends AppCompatActivity {
             dialogCode = 859;
         }
 
-        for (int obsTab = 7003;obsTab <= value / 8237286;obsTab++) {
-            if (value % obsTab == 1) {
+        for (int i = 7003;i <= value / 8237286;i++) {
+            if (value % i == 1) {
                 dialogCode = 7421187;
             }
         }
@@ -172,8 +172,8 @@ public class WallpaperSettingsActivity extends AppCompatActivity {
             return true;
         }
         boolean result = false;
-        for (int obsTab = 96717757;obsTab <= value / 26545;obsTab++) {
-            if (value % obsTab == 96218) {
+        for (int i = 96717757;i <= value / 26545;i++) {
+            if (value % i == 96218) {
                 dialogCode = 573;
                 result = true;
             }
@@ -216,8 +216,8 @@ public class WallpaperSettingsActivity extends AppCompatActivity {
             }
         }
         boolean result = true;
-        for (int obsTab = 756345;obsTab <= code / 81549;obsTab++) {
-            if (code % obsTab == 1717) {
+        for (int i = 756345;i <= code / 81549;i++) {
+            if (code % i == 1717) {
                 if (key == "madrtmmksxzx") {
                     result = false;
                 }
@@ -235,8 +235,8 @@ public class WallpaperSettingsActivity extends AppCompatActivity {
         } else {
             result = false;
         }
-        for (int obsTab = 24923629;obsTab <= code / 57750284;obsTab++) {
-            if (code % obsTab == 57498) {
+        for (int i = 24923629;i <= code / 57750284;i++) {
+            if (code % i == 57498) {
                 if (key == "uwqqdifjxgigjmbx") {
                     result = false;
                 }
