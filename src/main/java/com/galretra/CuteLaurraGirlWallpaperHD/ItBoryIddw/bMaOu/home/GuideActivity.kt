@@ -164,8 +164,7 @@ class GuideActivity : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val id = item.itemId
-        if (id == R.id.actionAboutApp) {
+        if (item.itemId == R.id.actionAboutApp) {
             showAboutApp(
                 this@GuideActivity, this@GuideActivity,
                 configApp

@@ -25,17 +25,17 @@ class ContentDetailActivity : AppCompatActivity() {
 
         // From API 33 the typed overload is used; older versions use the untyped call, where the
         // safe cast turns a missing or wrongly typed extra into null.
-        val it: ContentItem? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        val content: ContentItem? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("content", ContentItem::class.java)
         } else {
             @Suppress("DEPRECATION")
             intent.getParcelableExtra("content") as? ContentItem
         }
 
-        setupActionBar(it)
+        setupActionBar(content)
         // With no item or null details the web view stays empty, but the action bar and banner are
         // still set up.
-        it?.details?.let { detailContent ->
+        content?.details?.let { detailContent ->
             binding.content.apply {
                 setupWebView(this)
                 loadDataWithBaseURL(null, toHtmlContent(detailContent), "text/html", "UTF-8", null)
